@@ -23,11 +23,12 @@ public class Example {
     }
 
     public static void main(String[] args) throws Exception {
+        Invoice vo = new Invoice();
         for (Field f : Invoice.class.getDeclaredFields()) {
             MapperLabel label = f.getAnnotation(MapperLabel.class);
             MapperDateFormatter date = f.getAnnotation(MapperDateFormatter.class);
             MapperDecimalFormatter decimal = f.getAnnotation(MapperDecimalFormatter.class);
-            Object value = f.get(new Invoice());
+            Object value = f.get(vo);
             if (date != null) {
                 value = new SimpleDateFormat(date.pattern()).format(value);
             } else {
